@@ -1,0 +1,10 @@
+package com.project.fantuan.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * WeChat delivers payment results to this exact package and class name.
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+
+}
